@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.entity;
+
+public class SculkCatalystBlockEntity {
+    public static class CatalystListener {
+    }
+}
